@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SpanUtils;
+
 /**
  * Privacy consent dialog whose message links to two documents; the caller learns the user's choice
  * only through OnClickBottomListener.

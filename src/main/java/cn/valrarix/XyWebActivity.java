@@ -67,6 +67,7 @@ public class XyWebActivity extends AppCompatActivity {
                 .createAgentWeb()
                 .ready()
                 .go(url);
+        mAgentWeb.getJsInterfaceHolder().addJavaObject("android", new AgentWebInterface());
 
         WebSettings settings = mAgentWeb.getAgentWebSettings().getWebSettings();
         String userAgentString = settings.getUserAgentString();
