@@ -21,7 +21,7 @@ public final class ActivitySplashBinding implements ViewBinding {
         this.rootView = linearLayout;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -30,10 +30,10 @@ public final class ActivitySplashBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static ActivitySplashBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // Added by hand when z is true, so viewGroup must then be non-null.
+    public static ActivitySplashBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        // Added by hand when attachToParent is true, so viewGroup must then be non-null.
         View inflate = layoutInflater.inflate(R.layout.activity_splash, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -25,7 +25,7 @@ public final class ActivityXywebBinding implements ViewBinding {
         this.llWbContent = linearLayout2;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -34,10 +34,10 @@ public final class ActivityXywebBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static ActivityXywebBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // Added by hand when z is true; viewGroup must then be non-null.
+    public static ActivityXywebBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        // Added by hand when attachToParent is true; viewGroup must then be non-null.
         View inflate = layoutInflater.inflate(R.layout.activity_xyweb, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -29,7 +29,7 @@ public final class MyDialogPrivacyBinding implements ViewBinding {
         this.tvPositive = textView4;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -38,11 +38,11 @@ public final class MyDialogPrivacyBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static MyDialogPrivacyBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // Inflated unattached; when z is true it is added to viewGroup, which must then be
-        // non-null.
+    public static MyDialogPrivacyBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        // Inflated unattached; when attachToParent is true it is added to viewGroup, which must
+        // then be non-null.
         View inflate = layoutInflater.inflate(R.layout.my_dialog_privacy, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
