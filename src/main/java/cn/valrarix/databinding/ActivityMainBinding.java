@@ -44,10 +44,10 @@ public final class ActivityMainBinding implements ViewBinding {
     }
 
     public static ActivityMainBinding bind(View view) {
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_wb_content);
-        if (linearLayout != null) {
+        LinearLayout llWbContent = ViewBindings.findChildViewById(view, R.id.ll_wb_content);
+        if (llWbContent != null) {
             // Throws ClassCastException if the layout root is not a ConstraintLayout.
-            return new ActivityMainBinding((ConstraintLayout) view, linearLayout);
+            return new ActivityMainBinding((ConstraintLayout) view, llWbContent);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.ll_wb_content)));
     }

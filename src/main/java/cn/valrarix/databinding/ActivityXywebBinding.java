@@ -49,13 +49,13 @@ public final class ActivityXywebBinding implements ViewBinding {
      */
     public static ActivityXywebBinding bind(View view) {
         int i = R.id.iv_back;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_back);
-        if (imageView != null) {
+        ImageView ivBack = ViewBindings.findChildViewById(view, R.id.iv_back);
+        if (ivBack != null) {
             i = R.id.ll_wb_content;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_wb_content);
-            if (linearLayout != null) {
+            LinearLayout llWbContent = ViewBindings.findChildViewById(view, R.id.ll_wb_content);
+            if (llWbContent != null) {
                 // The root is cast to LinearLayout; any other root type throws ClassCastException.
-                return new ActivityXywebBinding((LinearLayout) view, imageView, linearLayout);
+                return new ActivityXywebBinding((LinearLayout) view, ivBack, llWbContent);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));

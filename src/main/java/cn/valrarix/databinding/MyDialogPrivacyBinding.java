@@ -54,19 +54,19 @@ public final class MyDialogPrivacyBinding implements ViewBinding {
      */
     public static MyDialogPrivacyBinding bind(View view) {
         int i = R.id.message1;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.message1);
-        if (textView != null) {
+        TextView message1 = ViewBindings.findChildViewById(view, R.id.message1);
+        if (message1 != null) {
             i = R.id.title;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.title);
-            if (textView2 != null) {
+            TextView title = ViewBindings.findChildViewById(view, R.id.title);
+            if (title != null) {
                 i = R.id.tv_negtive;
-                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_negtive);
-                if (textView3 != null) {
+                TextView tvNegtive = ViewBindings.findChildViewById(view, R.id.tv_negtive);
+                if (tvNegtive != null) {
                     i = R.id.tv_positive;
-                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_positive);
-                    if (textView4 != null) {
+                    TextView tvPositive = ViewBindings.findChildViewById(view, R.id.tv_positive);
+                    if (tvPositive != null) {
                         // Needs a LinearLayout root; other root types throw ClassCastException.
-                        return new MyDialogPrivacyBinding((LinearLayout) view, textView, textView2, textView3, textView4);
+                        return new MyDialogPrivacyBinding((LinearLayout) view, message1, title, tvNegtive, tvPositive);
                     }
                 }
             }
