@@ -48,9 +48,9 @@ public class XyWebActivity extends AppCompatActivity {
             actionBar.hide();
         }
 
-        // -1 for both sizes is MATCH_PARENT, so the page fills llWbContent.
+        // MATCH_PARENT for both sizes, so the page fills llWbContent.
         mAgentWeb = AgentWeb.with(this)//传入Activity or Fragment
-                .setAgentWebParent(llWbContent, new LinearLayout.LayoutParams(-1, -1))//传入AgentWeb 的父控件 ，如果父控件为 RelativeLayout ， 那么第二个参数需要传入 RelativeLayout.LayoutParams ,第一个参数和第二个参数应该对应。
+                .setAgentWebParent(llWbContent, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))//传入AgentWeb 的父控件 ，如果父控件为 RelativeLayout ， 那么第二个参数需要传入 RelativeLayout.LayoutParams ,第一个参数和第二个参数应该对应。
                 .closeIndicator()
                 .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.DERECT)
                 .setAgentWebUIController(new AgentWebUIControllerImplBase() {
@@ -73,7 +73,6 @@ public class XyWebActivity extends AppCompatActivity {
         String userAgentString = settings.getUserAgentString();
         // Appended with no separator, so "...Safari/537.36" becomes
         // "...Safari/537.36Device/android".
-        String newUserAgent = userAgentString + "Device/android";
-        settings.setUserAgentString(newUserAgent);
+        settings.setUserAgentString(userAgentString + "Device/android");
     }
 }
