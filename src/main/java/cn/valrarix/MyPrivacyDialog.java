@@ -22,8 +22,8 @@ public class MyPrivacyDialog extends AlertDialog {
 
     public OnClickBottomListener onClickBottomListener;
 
-    private String url1 = "https://m.privacy.example/doc/645b80503b7d5e07643fade5?bar=false";
-    private String url2 = "https://m.privacy.example/doc/645b2e3728d2fa7f1fe9d3ac?bar=false";
+    private String userAgreementUrl = "https://m.privacy.example/doc/645b80503b7d5e07643fade5?bar=false";
+    private String privacyPolicyUrl = "https://m.privacy.example/doc/645b2e3728d2fa7f1fe9d3ac?bar=false";
 
     public MyPrivacyDialog(Context context) {
         super(context);
@@ -70,13 +70,13 @@ public class MyPrivacyDialog extends AlertDialog {
 
                 .append(context.getResources().getString(R.string.yhxy)).setFontSize(14, true)
                 .setClickSpan(context.getResources().getColor(R.color.colorPrimary), false, view -> {
-                    XyWebActivity.startActivity(context, url1);
+                    XyWebActivity.startActivity(context, userAgreementUrl);
                 })
                 .append("和").setFontSize(14, true)
 
                 .append(context.getResources().getString(R.string.ysxy)).setFontSize(14, true)
                 .setClickSpan(context.getResources().getColor(R.color.colorPrimary), false, view -> {
-                    XyWebActivity.startActivity(context, url2);
+                    XyWebActivity.startActivity(context, privacyPolicyUrl);
                 })
 
                 .append(context.getResources().getString(R.string.user_content2)).setFontSize(14, true)
